@@ -30,6 +30,6 @@ public class VerifyPurchaseUtil {
 
         void onVerifyFinish(GooglePurchase googlePurchase);
 
-        void onVerifyError(int i, GooglePurchase googlePurchase);
+        void onVerifyError(int code, GooglePurchase googlePurchase);
     }
 }

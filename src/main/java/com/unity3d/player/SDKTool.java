@@ -30,8 +30,8 @@ public class  SDKTool {
                         SDKTool.this.verifyFinished(googlePurchase);
                     }
 
-                    public void onVerifyError(int i, GooglePurchase googlePurchase){
-                        SDKTool.this.verifyError(i,googlePurchase);
+                    public void onVerifyError(int code, GooglePurchase googlePurchase){
+                        SDKTool.this.verifyError(code,googlePurchase);
                     }
 
                 }).build(UnityPlayer.currentActivity);
@@ -47,9 +47,9 @@ public class  SDKTool {
         Log.e(TAG, "verifyFinished");
     }
 
-    private void verifyError(int i, GooglePurchase googlePurchase) {
+    private void verifyError(int code, GooglePurchase googlePurchase) {
         // The code is joined to the text with no separator, so code 3 logs as verifyError3.
-        Log.e(TAG, "verifyError" + i);
+        Log.e(TAG, "verifyError" + code);
     }
 
 }
